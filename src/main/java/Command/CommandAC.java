@@ -5,8 +5,7 @@ import me.iJ0hny.AntiCreeper.Main;
 import org.bukkit.ChatColor;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.Command_2;
-import org.bukkit.entity.Player;
+import org.bukkit.command.Command;
 
 /**
  * Handles /ac and its reload and help subcommands; every reply text except the help page comes
@@ -21,11 +20,10 @@ public class CommandAC implements CommandExecutor {
     
 	@Override
 	
-	public boolean onCommand(CommandSender sender,Command_2 cmd,String alias,String[] args) {
+	public boolean onCommand(CommandSender sender,Command cmd,String alias,String[] args) {
 		
 		
-		// The cast assumes a player sender; a console sender would throw ClassCastException here.
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		
 		
 		// Any other alias falls through to return true with no reply.
