@@ -20,10 +20,7 @@ public class CommandAC implements CommandExecutor {
     
 	@Override
 	
-	public boolean onCommand(CommandSender sender,Command cmd,String alias,String[] args) {
-		
-		
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p,Command cmd,String alias,String[] args) {
 		
 		
 		// Any other alias falls through to return true with no reply.
